@@ -4,7 +4,6 @@ package com.vivo.mobilead.model;
 public class VAdConfig {
 
     private String mediaId;
-    private boolean debug;
     private VCustomController customController;
 
     public String getMediaId() {
@@ -25,7 +24,6 @@ public class VAdConfig {
         }
 
         public Builder setDebug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
