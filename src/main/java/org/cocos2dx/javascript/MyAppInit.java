@@ -62,8 +62,7 @@ public class MyAppInit extends Application {
                     public VLocation getLocation() {
                         try{
                             // These are fixed coordinates. If parsing throws, null is returned.
-                            VLocation vLocation = new VLocation(Double.parseDouble("568.35"),Double.parseDouble("198.35"));
-                            return vLocation;
+                            return new VLocation(Double.parseDouble("568.35"),Double.parseDouble("198.35"));
                         }catch (Exception e){
                             return null;
                         }
